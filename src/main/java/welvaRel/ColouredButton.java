@@ -3,7 +3,6 @@ package welvaRel;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 
-/** Draws its text in colour, or in hoverColour while the mouse is over it. */
 public class ColouredButton extends GuiButton {
 
 	private int colour, hoverColour;

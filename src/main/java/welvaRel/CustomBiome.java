@@ -9,9 +9,6 @@ import welvaRel.gui.EnchantmentPair;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/**
- * A biome made from a custom payload; players in it get its enabled effects.
- */
 public class CustomBiome extends Biome {
 
 	public ArrayList<EnchantmentPair> enchantments;
@@ -23,7 +20,6 @@ public class CustomBiome extends Biome {
 		ForgeRegistries.BIOMES.register(this);
 	}
 
-	/** Writes the global list on first start, every host biome enabled, then registers its custom biomes. */
 	public static void populateList() {
 		ArrayList<BiomeProcessor.Payload> list = Utils.getRawBiomeList();
 		if (list.isEmpty()) {
@@ -43,7 +39,6 @@ public class CustomBiome extends Biome {
 
 		private static HashMap<String, CustomBiome> customBiomes = new HashMap<>();
 
-		/** A custom biome is made and registered the first time it is asked for. */
 		public static Biome convertToBiome(Payload payload) {
 			if (payload instanceof Payload.StandardPayload) {
 				return Biome.func_150568_d(((Payload.StandardPayload) payload).id);

@@ -7,16 +7,13 @@ import welvaRel.CustomBiome.BiomeProcessor.Payload;
 
 import net.minecraft.client.Minecraft;
 
-/**
- * Biome list files, serialised: the global list in config/biomes.dat, and each save's own.
- */
+/** The biome lists, serialised: the global one in config/biomes.dat, and each save's own. */
 public class Utils {
 
 	public static BiomeList getRawBiomeList() {
 		return getRawBiomeList(globalList());
 	}
 
-	/** A missing or empty file reads as an empty list. */
 	public static BiomeList getRawBiomeList(String path) {
 		BiomeList list = new BiomeList();
 		if (new File(path).length() > 0) {

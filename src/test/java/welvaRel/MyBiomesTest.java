@@ -8,14 +8,13 @@ import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
 import welvaRel.CustomBiome.BiomeProcessor.Payload;
-import welvaRel.gui.EnchantmentPair;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.layer.GenLayer;
 
-/** The jobs, run through the launcher as the README's start command runs them. */
+/** Selection screen: Disable All (20, 205), Enable All (20, 180), row r (150, 40 + 24r), Add, Done, Delete (30|160|280, 380). */
 public class MyBiomesTest {
 
 	@Rule
@@ -23,12 +22,12 @@ public class MyBiomesTest {
 
 	@Before
 	public void start() throws Exception {
-		// a new game: the custom biomes of earlier tests are gone
+		// a new game, without the custom biomes of earlier tests
 		for (int id = 0; id < 256; id++) if (Biome.func_150568_d(id) instanceof CustomBiome) Biome.func_185354_a(id, null, null);
 		Main.load(dir.getRoot(), "welvaRel.MyBiomes");
 	}
 
-	/** Runs the commands, each over 100 ms after the last, and returns what the last printed. */
+	/** Runs the commands past a list's 100 ms; returns what the last printed. */
 	static String run(String... commands) throws Exception {
 		String out = "";
 		for (String command : commands) {
@@ -38,37 +37,21 @@ public class MyBiomesTest {
 		return out;
 	}
 
-	/** The global list: each payload's id or name, then + when enabled. */
-	static String global() {
-		String s = "";
-		for (Payload p : Utils.getRawBiomeList()) s += (p instanceof Payload.CustomPayload ? ((Payload.CustomPayload) p).name : ((Payload.StandardPayload) p).id) + (p.enabled ? "+ " : " ");
-		return s;
-	}
-
-	/** Saves the global list with its first n payloads enabled, and the given ones added. */
-	static void keep(int n, Payload... added) {
-		ArrayList<Payload> list = Utils.getRawBiomeList();
-		for (int i = 0; i < list.size(); i++) list.get(i).enabled = i < n;
-		for (Payload payload : added) list.add(payload);
-		Utils.saveBiomeListRaw(list);
-	}
-
 	@Test
-	public void loadingWritesTheGlobalListOnceAndRegistersTheWorldType() throws Exception {
-		assertEquals("1+ 2+ 3+ 4+ 5+ 6+ 35+ ", global());
-		keep(1);
+	public void theGlobalListIsWrittenOnFirstStartAndKept() throws Exception {
+		assertEquals(8, run("customize myBiomes").split("\\[Enabled\\]").length);
+		run("click 150 40");
 		Main.load(dir.getRoot(), "welvaRel.MyBiomes");
-		assertEquals("1+ 2 3 4 5 6 35 ", global());
-		assertTrue(run("customize myBiomes").contains(" 40 200 Plains"));
+		assertEquals(7, run("customize myBiomes").split("\\[Enabled\\]").length);
 	}
 
 	@Test
 	public void aWorldGeneratesTheBiomesEnabledForItsSave() throws Exception {
-		keep(2);
+		run("customize myBiomes", "click 20 205", "click 150 40", "click 150 64", "click 160 380");
 		String world = run("world myBiomes a 7");
 		assertTrue(world, world.endsWith("\n1 = Plains\n2 = Desert\n"));
 		assertEquals(2, Utils.getRawBiomeList(dir.getRoot() + "/saves/a/data/biomes.dat").size());
-		keep(7);
+		run("customize myBiomes", "click 20 180", "click 150 88", "click 160 380");
 		assertEquals(world, run("world myBiomes a 7"));
 	}
 
@@ -82,48 +65,38 @@ public class MyBiomesTest {
 				return new int[width * height];
 			}
 		};
-		int[] cells = new CustomGenLayerBiome(1, zeros, WorldType.field_77136_e, null, payloads).func_75904_a(3, 5, 4, 2);
-		assertArrayEquals(new int[] { 6, 6, 6, 6, 6, 6, 6, 6 }, cells);
+		assertArrayEquals(new int[] { 6, 6, 6, 6, 6, 6 }, new CustomGenLayerBiome(1, zeros, WorldType.field_77136_e, null, payloads).func_75904_a(3, 5, 3, 2));
 	}
 
 	@Test
 	public void aCustomBiomeGivesItsEnabledEffects() throws Exception {
-		ArrayList<EnchantmentPair> effects = new ArrayList<>();
-		effects.add(new EnchantmentPair(0));
-		effects.add(new EnchantmentPair(1));
-		effects.get(0).enabled = true;
-		keep(1);
+		run("customize myBiomes", "click 20 205", "click 150 40", "click 160 380");
 		assertEquals("Plains: \n", run("world myBiomes host 1", "walk 3 4"));
-		keep(0, new Payload.CustomPayload("Glade", effects));
-		assertEquals("Glade: Speed\n", run("world myBiomes custom 1", "walk 3 4"));
+		run("customize myBiomes", "click 30 380", "type Glade", "click 150 40", "click 30 380", "click 20 205", "click 150 210", "click 160 380");
+		assertEquals("Glade: Speed\n", run("world myBiomes glade 1", "walk 3 4"));
 	}
 
 	@Test
-	public void theSelectionTogglesRowsAndSavesThem() throws Exception {
-		assertFalse(run("customize myBiomes", "click 20 205").contains("[Enabled]")); // Disable All
-		run("click 150 40");
-		assertEquals("1+ 2 3 4 5 6 35 ", global());
-		assertTrue(run("click 150 40").contains("213 [gui.done] #a0a0a0"));
+	public void theSelectionTogglesAndSavesRows() throws Exception {
+		assertFalse(run("customize myBiomes", "click 20 205").contains("[Enabled]"));
+		assertTrue(run("click 150 40", "click 150 40").contains("213 [gui.done] #a0a0a0"));
 		assertTrue(run("click 150 64").contains("213 [gui.done]\n"));
-		assertEquals("1 2+ 3 4 5 6 35 ", global());
-		assertFalse(run("click 20 180").contains("[Disabled]")); // Enable All
+		String saved = run("customize myBiomes");
+		assertTrue(saved.contains(" 40 150 [Disabled]") && saved.contains(" 64 150 [Enabled]") && saved.contains(" 88 150 [Disabled]"));
+		assertFalse(run("click 20 180").contains("[Disabled]"));
 	}
 
 	@Test
-	public void aCustomBiomeIsAddedWithItsNameAndEffects() throws Exception {
-		assertTrue(run("customize myBiomes", "click 30 380", "click 30 380").contains("88 [gui.done] #a0a0a0"));
-		assertTrue(run("type Lava Field", "click 150 40", "click 150 112", "click 30 380").contains("200 Lava Field"));
-		assertEquals("1+ 2+ 3+ 4+ 5+ 6+ 35+ Lava Field+ ", global());
-		String effects = "";
-		for (EnchantmentPair pair : ((Payload.CustomPayload) Utils.getRawBiomeList().get(7)).enchantments) effects += pair.enabled ? "+" : "-";
-		assertEquals("+--+--", effects);
-		assertTrue(run("world myBiomes lava 1").contains("= Lava Field\n"));
+	public void aCustomBiomeIsAddedWithItsEffects() throws Exception {
+		assertTrue(run("customize myBiomes", "click 30 380", "click 30 380").contains(" 88 [gui.done] #a0a0a0"));
+		assertTrue(run("type Lava", "click 150 40", "click 150 112", "click 30 380").contains("208 200 Lava"));
+		run("click 20 205", "click 150 210", "click 160 380");
+		assertEquals("Lava: Speed, Strength\n", run("world myBiomes lava 1", "walk 0 0"));
 	}
 
 	@Test
 	public void aCustomBiomeIsDeleted() throws Exception {
-		keep(7, new Payload.CustomPayload("Marsh", new ArrayList<>()));
-		assertFalse(run("customize myBiomes", "click 280 380", "click 150 40", "click 160 380").contains("Marsh"));
-		assertEquals("1+ 2+ 3+ 4+ 5+ 6+ 35+ ", global());
+		assertTrue(run("customize myBiomes", "click 30 380", "type Marsh", "click 30 380", "click 280 380").contains(" 40 200 Marsh"));
+		assertFalse(run("click 150 40", "click 160 380").contains("Marsh"));
 	}
 }

@@ -2,7 +2,6 @@ package welvaRel.gui;
 
 import net.minecraft.client.gui.GuiScreen;
 
-/** A screen shown from a parent, with three 120-wide button columns, centred. */
 public class CustomGui extends GuiScreen {
 
 	private GuiScreen parent;

@@ -2,7 +2,6 @@ package welvaRel.gui;
 
 import java.io.Serializable;
 
-/** One effect of a custom biome; id is a position in the potion registry's value list. */
 public class EnchantmentPair implements Serializable {
 
 	public int id;

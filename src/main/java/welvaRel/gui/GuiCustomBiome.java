@@ -11,14 +11,11 @@ import net.minecraft.client.gui.*;
 import net.minecraft.client.resources.I18n;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/**
- * Adds a custom biome to the global list: a name, and a toggle for each potion effect it gives.
- */
-public class GuiCustomBiome extends CustomGui {
+/** Adds a custom biome: its name, and the potion effects it gives. */
+public class GuiCustomBiome extends ListGui {
 
 	private ArrayList<EnchantmentPair> effects = new ArrayList<>();
 	private GuiTextField name;
-	private ButtonList list;
 	private GuiButton done;
 
 	public GuiCustomBiome(GuiScreen parent) {
@@ -33,37 +30,33 @@ public class GuiCustomBiome extends CustomGui {
 		super.func_73866_w_();
 		name = new GuiTextField(0, this.field_146289_q, this.centreColumn, 5, 120, 20);
 		name.func_146195_b(true);
-		list = new ButtonList(this) {
-			protected int func_148127_b() {
-				return effects.size();
-			}
-
-			ColouredButton button(int slotIndex, int x, int y, int height) {
-				boolean enabled = effects.get(slotIndex).enabled;
-				return new ColouredButton(0, x, y, 90, height, I18n.func_135052_a(enabled ? "Enabled" : "Disabled"),
-						enabled ? 65280 : 16711680, enabled ? 5635925 : 16724787);
-			}
-
-			String name(int slotIndex) {
-				return ForgeRegistries.POTIONS.getValues().get(slotIndex).func_76393_a();
-			}
-
-			void clicked(int slotIndex) {
-				effects.get(slotIndex).enabled = !effects.get(slotIndex).enabled;
-			}
-		};
 		this.field_146292_n.add(done = new GuiButton(0, this.leftColumn, this.field_146295_m - 28, 120, 20, I18n.func_135052_a("gui.done")));
 		this.field_146292_n.add(new GuiButton(1, this.rightColumn, this.field_146295_m - 28, 120, 20, I18n.func_135052_a("gui.cancel")));
-		// Done stays disabled while the name is blank.
 		done.field_146124_l = false;
+	}
+
+	int size() {
+		return effects.size();
+	}
+
+	ColouredButton button(int slotIndex, int x, int y, int height) {
+		boolean enabled = effects.get(slotIndex).enabled;
+		return new ColouredButton(0, x, y, 90, height, I18n.func_135052_a(enabled ? "Enabled" : "Disabled"),
+				enabled ? 65280 : 16711680, enabled ? 5635925 : 16724787);
+	}
+
+	String name(int slotIndex) {
+		return ForgeRegistries.POTIONS.getValues().get(slotIndex).func_76393_a();
+	}
+
+	void clicked(int slotIndex) {
+		effects.get(slotIndex).enabled = !effects.get(slotIndex).enabled;
 	}
 
 	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-		this.func_146276_q_();
-		list.func_148128_a(mouseX, mouseY, partialTicks);
-		name.func_146194_f();
 		super.func_73863_a(mouseX, mouseY, partialTicks);
+		name.func_146194_f();
 	}
 
 	protected void func_146284_a(GuiButton button) throws IOException {
@@ -79,11 +72,5 @@ public class GuiCustomBiome extends CustomGui {
 	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
 		name.func_146201_a(typedChar, keyCode);
 		done.field_146124_l = !name.func_146179_b().trim().isEmpty();
-	}
-
-	@Override
-	public void func_146274_d() throws IOException {
-		super.func_146274_d();
-		list.func_178039_p();
 	}
 }

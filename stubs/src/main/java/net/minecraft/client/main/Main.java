@@ -1,4 +1,4 @@
-// Minecraft and Forge stand-in: the launcher, running the commands read from standard input (see README)
+// Minecraft and Forge stand-in: the launcher (see README)
 package net.minecraft.client.main;
 import java.io.File;
 import java.lang.reflect.*;
@@ -12,6 +12,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 public class Main {
+	static Minecraft mc = Minecraft.func_71410_x();
 	static World world;
 	static EntityPlayer player;
 	public static void main(String[] args) throws Exception {
@@ -20,8 +21,8 @@ public class Main {
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) System.out.print(run(in.nextLine()));
 	}
 	public static void load(File gameDir, String modClass) throws Exception {
-		(Minecraft.func_71410_x().field_71412_D = gameDir).mkdirs();
-		Minecraft.func_71410_x().field_71462_r = null;
+		(mc.field_71412_D = gameDir).mkdirs();
+		mc.field_71462_r = null;
 		player = new EntityPlayer();
 		net.minecraft.init.Biomes.field_76772_c.getClass(); // registers the host's biomes
 		Class<?> mod = Class.forName(modClass);
@@ -31,9 +32,8 @@ public class Main {
 		net.minecraft.client.resources.I18n.LANG.load(mod.getResourceAsStream("/assets/" + mod.getAnnotation(Mod.class).modid() + "/lang/en_us.lang"));
 	}
 	public static String run(String line) {
-		Minecraft mc = Minecraft.func_71410_x();
 		String[] w = line.split(" ");
-		StringBuilder out = new StringBuilder();
+		String out = "";
 		try {
 			switch (w[0]) {
 			case "customize":
@@ -59,9 +59,9 @@ public class Main {
 				for (int i = 0; i < 128; i++) {
 					int id = Biome.func_185362_a(world.func_180494_b(new BlockPos(i % 16, 64, i / 16)));
 					shown.add(id);
-					out.append(id).append(i % 16 < 15 ? " " : "\n");
+					out += id + (i % 16 < 15 ? " " : "\n");
 				}
-				for (int id : shown) out.append(id + " = " + Biome.func_150568_d(id).func_185359_l() + "\n");
+				for (int id : shown) out += id + " = " + Biome.func_150568_d(id).func_185359_l() + "\n";
 				break;
 			case "walk":
 				player.field_70170_p = world;
@@ -69,19 +69,17 @@ public class Main {
 				net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 				StringJoiner effects = new StringJoiner(", ", world.func_180494_b(player.position).func_185359_l() + ": ", "\n");
 				player.effects.forEach(e -> effects.add(e.func_188419_a().func_76393_a()));
-				out.append(effects);
+				out += effects;
 				break;
 			default:
 				return "unknown command: " + line + "\n";
 			}
-			if (mc.field_71462_r != null) {
-				List<String> frame = mc.field_71466_p.frame;
-				frame.clear();
-				mc.field_71462_r.func_73863_a(GuiScreen.mouseX, GuiScreen.mouseY, 0);
-				Collections.sort(frame);
-				frame.forEach(s -> out.append(s + "\n"));
-			}
-			return out.toString();
+			if (mc.field_71462_r == null) return out;
+			List<String> frame = mc.field_71466_p.frame;
+			frame.clear();
+			mc.field_71462_r.func_73863_a(GuiScreen.mouseX, GuiScreen.mouseY, 0);
+			Collections.sort(frame);
+			return out + String.join("", frame);
 		} catch (Exception e) {
 			return "error: " + e + "\n";
 		}

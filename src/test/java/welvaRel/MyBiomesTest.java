@@ -14,7 +14,7 @@ import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.layer.GenLayer;
 
-/** Selection screen: Disable All (20, 205), Enable All (20, 180), row r (150, 40 + 24r), Add, Done, Delete (30|160|280, 380). */
+/** Biome selection: Disable All at (20, 205), Enable All (20, 180), row r (150, 40 + 24r); Add, Done, Delete (30|160|280, 380). */
 public class MyBiomesTest {
 
 	@Rule
@@ -27,7 +27,7 @@ public class MyBiomesTest {
 		Main.load(dir.getRoot(), "welvaRel.MyBiomes");
 	}
 
-	/** Runs the commands past a list's 100 ms; returns what the last printed. */
+	/** Runs the commands past a list's 100 ms, returning what the last printed. */
 	static String run(String... commands) throws Exception {
 		String out = "";
 		for (String command : commands) {
@@ -39,20 +39,18 @@ public class MyBiomesTest {
 
 	@Test
 	public void theGlobalListIsWrittenOnFirstStartAndKept() throws Exception {
-		assertEquals(8, run("customize myBiomes").split("\\[Enabled\\]").length);
+		assertEquals(8, run("customize myBiomes").split("Enabled").length);
 		run("click 150 40");
 		Main.load(dir.getRoot(), "welvaRel.MyBiomes");
-		assertEquals(7, run("customize myBiomes").split("\\[Enabled\\]").length);
+		assertEquals(7, run("customize myBiomes").split("Enabled").length);
 	}
 
 	@Test
 	public void aWorldGeneratesTheBiomesEnabledForItsSave() throws Exception {
-		run("customize myBiomes", "click 20 205", "click 150 40", "click 150 64", "click 160 380");
-		String world = run("world myBiomes a 7");
+		String world = run("customize myBiomes", "click 20 205", "click 150 40", "click 150 64", "click 160 380", "world myBiomes a 7");
 		assertTrue(world, world.endsWith("\n1 = Plains\n2 = Desert\n"));
 		assertEquals(2, Utils.getRawBiomeList(dir.getRoot() + "/saves/a/data/biomes.dat").size());
-		run("customize myBiomes", "click 20 180", "click 150 88", "click 160 380");
-		assertEquals(world, run("world myBiomes a 7"));
+		assertEquals(world, run("customize myBiomes", "click 20 180", "click 150 88", "click 160 380", "world myBiomes a 7"));
 	}
 
 	@Test
@@ -70,28 +68,25 @@ public class MyBiomesTest {
 
 	@Test
 	public void aCustomBiomeGivesItsEnabledEffects() throws Exception {
-		run("customize myBiomes", "click 20 205", "click 150 40", "click 160 380");
-		assertEquals("Plains: \n", run("world myBiomes host 1", "walk 3 4"));
+		assertEquals("Plains: \n", run("customize myBiomes", "click 20 205", "click 150 40", "click 160 380", "world myBiomes a 1", "walk 3 4"));
 		run("customize myBiomes", "click 30 380", "type Glade", "click 150 40", "click 30 380", "click 20 205", "click 150 210", "click 160 380");
-		assertEquals("Glade: Speed\n", run("world myBiomes glade 1", "walk 3 4"));
+		assertEquals("Glade: Speed\n", run("world myBiomes b 1", "walk 3 4"));
 	}
 
 	@Test
 	public void theSelectionTogglesAndSavesRows() throws Exception {
-		assertFalse(run("customize myBiomes", "click 20 205").contains("[Enabled]"));
+		assertFalse(run("customize myBiomes", "click 20 205").contains("Enabled"));
 		assertTrue(run("click 150 40", "click 150 40").contains("213 [gui.done] #a0a0a0"));
 		assertTrue(run("click 150 64").contains("213 [gui.done]\n"));
-		String saved = run("customize myBiomes");
-		assertTrue(saved.contains(" 40 150 [Disabled]") && saved.contains(" 64 150 [Enabled]") && saved.contains(" 88 150 [Disabled]"));
-		assertFalse(run("click 20 180").contains("[Disabled]"));
+		assertTrue(run("customize myBiomes").matches("(?s).* 40 150 \\[Disabled.* 64 150 \\[Enabled.* 88 150 \\[Disabled.*"));
+		assertFalse(run("click 20 180").contains("Disabled"));
 	}
 
 	@Test
 	public void aCustomBiomeIsAddedWithItsEffects() throws Exception {
 		assertTrue(run("customize myBiomes", "click 30 380", "click 30 380").contains(" 88 [gui.done] #a0a0a0"));
 		assertTrue(run("type Lava", "click 150 40", "click 150 112", "click 30 380").contains("208 200 Lava"));
-		run("click 20 205", "click 150 210", "click 160 380");
-		assertEquals("Lava: Speed, Strength\n", run("world myBiomes lava 1", "walk 0 0"));
+		assertEquals("Lava: Speed, Strength\n", run("click 20 205", "click 150 210", "click 160 380", "world myBiomes a 1", "walk 0 0"));
 	}
 
 	@Test

@@ -9,7 +9,7 @@ public class WeightedRandom {
 	}
 	public static <T extends Item> T func_180166_a(List<T> items, int weight) {
 		for (T item : items) if ((weight -= item.field_76292_a) < 0) return item;
-		throw new IllegalArgumentException();
+		return null;
 	}
 	public static class Item {
 		public int field_76292_a;

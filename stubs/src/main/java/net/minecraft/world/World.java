@@ -1,4 +1,4 @@
-// Minecraft stand-in: biomes from the type's layer over a layer of zeros
+// Minecraft stand-in
 package net.minecraft.world;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.layer.GenLayer;

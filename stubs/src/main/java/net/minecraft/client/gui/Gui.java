@@ -1,4 +1,4 @@
-// Minecraft stand-in: puts each string on the frame as "y x text #colour"
+// Minecraft stand-in
 package net.minecraft.client.gui;
 public class Gui {
 	public void func_73732_a(FontRenderer f, String s, int x, int y, int colour) { func_73731_b(f, s, x, y, colour); }

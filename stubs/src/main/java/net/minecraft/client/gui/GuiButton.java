@@ -1,4 +1,4 @@
-// Minecraft stand-in: drawn as [label]
+// Minecraft stand-in
 package net.minecraft.client.gui;
 import net.minecraft.client.Minecraft;
 public class GuiButton extends Gui {

@@ -1,4 +1,4 @@
-// Minecraft stand-in; the launcher sets the pending mouse position and typed character
+// Minecraft stand-in
 package net.minecraft.client.gui;
 import java.io.IOException;
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: rows unscrolled
+// Minecraft stand-in
 package net.minecraft.client.gui;
 public abstract class GuiSlot {
 	public net.minecraft.client.Minecraft field_148161_k;

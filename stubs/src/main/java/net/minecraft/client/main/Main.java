@@ -1,4 +1,4 @@
-// Minecraft and Forge stand-in: the launcher (see README)
+// Minecraft and Forge stand-in
 package net.minecraft.client.main;
 import java.io.File;
 import java.lang.reflect.*;

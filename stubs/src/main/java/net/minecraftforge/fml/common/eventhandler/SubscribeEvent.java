@@ -1,5 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.fml.common.eventhandler;
 import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

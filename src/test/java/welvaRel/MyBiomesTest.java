@@ -27,10 +27,10 @@ public class MyBiomesTest {
 		Main.load(dir.getRoot(), "welvaRel.MyBiomes");
 	}
 
-	/** Runs the commands past a list's 100 ms, returning what the last printed. */
-	static String run(String... commands) throws Exception {
+	/** Runs the commands, each past a list's 100 ms, returning what the last printed. */
+	static String run(String commands) throws Exception {
 		String out = "";
-		for (String command : commands) {
+		for (String command : commands.split(";")) {
 			Thread.sleep(110);
 			out = Main.run(command);
 		}
@@ -47,10 +47,10 @@ public class MyBiomesTest {
 
 	@Test
 	public void aWorldGeneratesTheBiomesEnabledForItsSave() throws Exception {
-		String world = run("customize myBiomes", "click 20 205", "click 150 40", "click 150 64", "click 160 380", "world myBiomes a 7");
+		String world = run("customize myBiomes;click 20 205;click 150 40;click 150 64;click 160 380;world myBiomes a 7");
 		assertTrue(world, world.endsWith("\n1 = Plains\n2 = Desert\n"));
 		assertEquals(2, Utils.getRawBiomeList(dir.getRoot() + "/saves/a/data/biomes.dat").size());
-		assertEquals(world, run("customize myBiomes", "click 20 180", "click 150 88", "click 160 380", "world myBiomes a 7"));
+		assertEquals(world, run("customize myBiomes;click 20 180;click 150 88;click 160 380;world myBiomes a 7"));
 	}
 
 	@Test
@@ -68,15 +68,15 @@ public class MyBiomesTest {
 
 	@Test
 	public void aCustomBiomeGivesItsEnabledEffects() throws Exception {
-		assertEquals("Plains: \n", run("customize myBiomes", "click 20 205", "click 150 40", "click 160 380", "world myBiomes a 1", "walk 3 4"));
-		run("customize myBiomes", "click 30 380", "type Glade", "click 150 40", "click 30 380", "click 20 205", "click 150 210", "click 160 380");
-		assertEquals("Glade: Speed\n", run("world myBiomes b 1", "walk 3 4"));
+		assertEquals("Plains: \n", run("customize myBiomes;click 20 205;click 150 40;click 160 380;world myBiomes a 1;walk 3 4"));
+		run("customize myBiomes;click 30 380;type Glade;click 150 40;click 30 380;click 20 205;click 150 210;click 160 380");
+		assertEquals("Glade: Speed\n", run("world myBiomes b 1;walk 3 4"));
 	}
 
 	@Test
 	public void theSelectionTogglesAndSavesRows() throws Exception {
-		assertFalse(run("customize myBiomes", "click 20 205").contains("Enabled"));
-		assertTrue(run("click 150 40", "click 150 40").contains("213 [gui.done] #a0a0a0"));
+		assertFalse(run("customize myBiomes;click 20 205").contains("Enabled"));
+		assertTrue(run("click 150 40;click 150 40").contains("213 [gui.done] #a0a0a0"));
 		assertTrue(run("click 150 64").contains("213 [gui.done]\n"));
 		assertTrue(run("customize myBiomes").matches("(?s).* 40 150 \\[Disabled.* 64 150 \\[Enabled.* 88 150 \\[Disabled.*"));
 		assertFalse(run("click 20 180").contains("Disabled"));
@@ -84,14 +84,14 @@ public class MyBiomesTest {
 
 	@Test
 	public void aCustomBiomeIsAddedWithItsEffects() throws Exception {
-		assertTrue(run("customize myBiomes", "click 30 380", "click 30 380").contains(" 88 [gui.done] #a0a0a0"));
-		assertTrue(run("type Lava", "click 150 40", "click 150 112", "click 30 380").contains("208 200 Lava"));
-		assertEquals("Lava: Speed, Strength\n", run("click 20 205", "click 150 210", "click 160 380", "world myBiomes a 1", "walk 0 0"));
+		assertTrue(run("customize myBiomes;click 30 380;click 30 380").contains(" 88 [gui.done] #a0a0a0"));
+		assertTrue(run("type Lava;click 150 40;click 150 112;click 30 380").contains("208 200 Lava"));
+		assertEquals("Lava: Speed, Strength\n", run("click 20 205;click 150 210;click 160 380;world myBiomes a 1;walk 0 0"));
 	}
 
 	@Test
 	public void aCustomBiomeIsDeleted() throws Exception {
-		assertTrue(run("customize myBiomes", "click 30 380", "type Marsh", "click 30 380", "click 280 380").contains(" 40 200 Marsh"));
-		assertFalse(run("click 150 40", "click 160 380").contains("Marsh"));
+		assertTrue(run("customize myBiomes;click 30 380;type Marsh;click 30 380;click 280 380").contains(" 40 200 Marsh"));
+		assertFalse(run("click 150 40;click 160 380").contains("Marsh"));
 	}
 }

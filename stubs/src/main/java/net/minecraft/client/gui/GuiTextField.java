@@ -11,6 +11,6 @@ public class GuiTextField extends Gui {
 		if (focused) text += c;
 		return focused;
 	}
-	public void func_146194_f() { func_73731_b(font, text + "_", x + 4, y + 6, 0xFFFFFF); }
+	public void func_146194_f() { func_73731_b(font, text, x + 4, y + 6, 0xFFFFFF); }
 	public void func_146195_b(boolean focused) { this.focused = focused; }
 }

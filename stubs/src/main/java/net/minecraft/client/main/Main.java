@@ -16,13 +16,11 @@ public class Main {
 	static World world;
 	static EntityPlayer player;
 	public static void main(String[] args) throws Exception {
-		List<String> a = Arrays.asList(args);
-		load(new File(a.get(a.indexOf("--gameDir") + 1)), a.get(a.indexOf("--mod") + 1));
+		load(new File(args[1]), args[3]); // --gameDir DIR --mod CLASS
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) System.out.print(run(in.nextLine()));
 	}
 	public static void load(File gameDir, String modClass) throws Exception {
 		(mc.field_71412_D = gameDir).mkdirs();
-		mc.field_71462_r = null;
 		player = new EntityPlayer();
 		net.minecraft.init.Biomes.field_76772_c.getClass(); // registers the host's biomes
 		Class<?> mod = Class.forName(modClass);

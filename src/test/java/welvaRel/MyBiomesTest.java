@@ -2,7 +2,7 @@ package welvaRel;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
+import java.util.*;
 
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
@@ -14,7 +14,7 @@ import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.layer.GenLayer;
 
-/** Biome selection: Disable All at (20, 205), Enable All (20, 180), row r (150, 40 + 24r); Add, Done, Delete (30|160|280, 380). */
+// On the selection screen: Disable All (20, 205), Enable All (20, 180), row r (150, 40 + 24r), Add, Done, Delete (30|160|280, 380)
 public class MyBiomesTest {
 
 	@Rule
@@ -22,12 +22,11 @@ public class MyBiomesTest {
 
 	@Before
 	public void start() throws Exception {
-		// a new game, without the custom biomes of earlier tests
 		for (int id = 0; id < 256; id++) if (Biome.func_150568_d(id) instanceof CustomBiome) Biome.func_185354_a(id, null, null);
 		Main.load(dir.getRoot(), "welvaRel.MyBiomes");
 	}
 
-	/** Runs the commands, each past a list's 100 ms, returning what the last printed. */
+	/** Runs the commands past a list's 100 ms, returning what the last printed. */
 	static String run(String commands) throws Exception {
 		String out = "";
 		for (String command : commands.split(";")) {
@@ -55,9 +54,7 @@ public class MyBiomesTest {
 
 	@Test
 	public void theCustomLayerGivesEveryCellTheFirstPayloadsBiome() {
-		ArrayList<Payload> payloads = new ArrayList<>();
-		payloads.add(new Payload.StandardPayload(6));
-		payloads.add(new Payload.StandardPayload(2));
+		ArrayList<Payload> payloads = new ArrayList<>(Arrays.asList(new Payload.StandardPayload(6), new Payload.StandardPayload(2)));
 		GenLayer zeros = new GenLayer(0) {
 			public int[] func_75904_a(int x, int z, int width, int height) {
 				return new int[width * height];

@@ -2,5 +2,5 @@
 package net.minecraftforge.common;
 import net.minecraftforge.fml.common.eventhandler.EventBus;
 public class MinecraftForge {
-	public static final EventBus EVENT_BUS = new EventBus(), ORE_GEN_BUS = new EventBus();
+public static final EventBus EVENT_BUS = new EventBus(), ORE_GEN_BUS = new EventBus();
 }

@@ -2,9 +2,9 @@
 package net.minecraftforge.fml.common.gameevent;
 import net.minecraft.entity.player.EntityPlayer;
 public class TickEvent extends net.minecraftforge.fml.common.eventhandler.Event {
-	public enum Phase { START, END }
-	public static class PlayerTickEvent extends TickEvent {
-		public final EntityPlayer player;
-		public PlayerTickEvent(Phase phase, EntityPlayer player) { this.player = player; }
-	}
+public enum Phase { START, END }
+public static class PlayerTickEvent extends TickEvent {
+public final EntityPlayer player;
+public PlayerTickEvent(Phase phase, EntityPlayer player) { this.player = player; }
+}
 }

@@ -1,6 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.fml.common.registry;
 public interface IForgeRegistry<V> {
-	java.util.List<V> getValues();
-	void register(V value);
+java.util.List<V> getValues();
+void register(V value);
 }

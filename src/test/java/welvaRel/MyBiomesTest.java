@@ -14,7 +14,7 @@ import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.layer.GenLayer;
 
-// On the selection screen: Disable All (20, 205), Enable All (20, 180), row r (150, 40 + 24r), Add, Done, Delete (30|160|280, 380)
+// Selection screen: Disable All (20, 205), Enable All (20, 180), row r (150, 40 + 24r), Add, Done, Delete (30|160|280, 380)
 public class MyBiomesTest {
 
 	@Rule
@@ -22,6 +22,7 @@ public class MyBiomesTest {
 
 	@Before
 	public void start() throws Exception {
+		// a new game: no custom biome of an earlier test is registered
 		for (int id = 0; id < 256; id++) if (Biome.func_150568_d(id) instanceof CustomBiome) Biome.func_185354_a(id, null, null);
 		Main.load(dir.getRoot(), "welvaRel.MyBiomes");
 	}
@@ -54,12 +55,12 @@ public class MyBiomesTest {
 
 	@Test
 	public void theCustomLayerGivesEveryCellTheFirstPayloadsBiome() {
-		ArrayList<Payload> payloads = new ArrayList<>(Arrays.asList(new Payload.StandardPayload(6), new Payload.StandardPayload(2)));
 		GenLayer zeros = new GenLayer(0) {
 			public int[] func_75904_a(int x, int z, int width, int height) {
 				return new int[width * height];
 			}
 		};
+		ArrayList<Payload> payloads = new ArrayList<>(Arrays.asList(new Payload.StandardPayload(6), new Payload.StandardPayload(2)));
 		assertArrayEquals(new int[] { 6, 6, 6, 6, 6, 6 }, new CustomGenLayerBiome(1, zeros, WorldType.field_77136_e, null, payloads).func_75904_a(3, 5, 3, 2));
 	}
 

@@ -55,13 +55,9 @@ public class MyBiomesTest {
 
 	@Test
 	public void theCustomLayerGivesEveryCellTheFirstPayloadsBiome() {
-		GenLayer zeros = new GenLayer(0) {
-			public int[] func_75904_a(int x, int z, int width, int height) {
-				return new int[width * height];
-			}
-		};
 		ArrayList<Payload> payloads = new ArrayList<>(Arrays.asList(new Payload.StandardPayload(6), new Payload.StandardPayload(2)));
-		assertArrayEquals(new int[] { 6, 6, 6, 6, 6, 6 }, new CustomGenLayerBiome(1, zeros, WorldType.field_77136_e, null, payloads).func_75904_a(3, 5, 3, 2));
+		int[] cells = new CustomGenLayerBiome(1, new GenLayer(0), WorldType.field_77136_e, null, payloads).func_75904_a(3, 5, 3, 2);
+		assertArrayEquals(new int[] { 6, 6, 6, 6, 6, 6 }, cells);
 	}
 
 	@Test
@@ -76,20 +72,20 @@ public class MyBiomesTest {
 		assertFalse(run("customize myBiomes;click 20 205").contains("Enabled"));
 		assertTrue(run("click 150 40;click 150 40").contains("213 [gui.done] #a0a0a0"));
 		assertTrue(run("click 150 64").contains("213 [gui.done]\n"));
-		assertTrue(run("customize myBiomes").matches("(?s).* 40 150 \\[Disabled.* 64 150 \\[Enabled.* 88 150 \\[Disabled.*"));
+		assertTrue(run("customize myBiomes").matches("(?s)40 150 \\[Disabled.*64 150 \\[Enabled.*88 150 \\[Disabled.*"));
 		assertFalse(run("click 20 180").contains("Disabled"));
 	}
 
 	@Test
 	public void aCustomBiomeIsAddedWithItsEffects() throws Exception {
-		assertTrue(run("customize myBiomes;click 30 380;click 30 380").contains(" 88 [gui.done] #a0a0a0"));
+		assertTrue(run("customize myBiomes;click 30 380;click 30 380").contains("378 88 [gui.done] #a0a0a0"));
 		assertTrue(run("type Lava;click 150 40;click 150 112;click 30 380").contains("208 200 Lava"));
 		assertEquals("Lava: Speed, Strength\n", run("click 20 205;click 150 210;click 160 380;world myBiomes a 1;walk 0 0"));
 	}
 
 	@Test
 	public void aCustomBiomeIsDeleted() throws Exception {
-		assertTrue(run("customize myBiomes;click 30 380;type Marsh;click 30 380;click 280 380").contains(" 40 200 Marsh"));
+		assertTrue(run("customize myBiomes;click 30 380;type Marsh;click 30 380;click 280 380").contains("40 200 Marsh"));
 		assertFalse(run("click 150 40;click 160 380").contains("Marsh"));
 	}
 }

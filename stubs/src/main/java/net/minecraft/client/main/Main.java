@@ -73,11 +73,9 @@ default:
 return "unknown command: " + line + "\n";
 }
 if (mc.field_71462_r == null) return out;
-List<String> frame = mc.field_71466_p.frame;
-frame.clear();
+mc.field_71466_p.frame.clear();
 mc.field_71462_r.func_73863_a(GuiScreen.mouseX, GuiScreen.mouseY, 0);
-Collections.sort(frame);
-return out + String.join("", frame);
+return out + String.join("", mc.field_71466_p.frame);
 } catch (Exception e) {
 return "error: " + e + "\n";
 }

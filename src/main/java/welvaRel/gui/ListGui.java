@@ -50,7 +50,7 @@ abstract class ListGui extends CustomGui {
 		private long last = 0;
 
 		List() {
-			super(ListGui.this.field_146297_k, ListGui.this.field_146294_l, ListGui.this.field_146295_m, 30, ListGui.this.field_146295_m - 35, 24);
+			super(field_146297_k, field_146294_l, field_146295_m, 30, field_146295_m - 35, 24);
 		}
 
 		protected int func_148127_b() {
@@ -73,8 +73,8 @@ abstract class ListGui extends CustomGui {
 		protected void func_148123_a() {}
 
 		protected void func_180791_a(int entryID, int insideLeft, int yPos, int insideSlotHeight, int mouseXIn, int mouseYIn) {
-			button(entryID, insideLeft, yPos, insideSlotHeight).func_146112_a(ListGui.this.field_146297_k, mouseXIn, mouseYIn);
-			ListGui.this.func_73731_b(ListGui.this.field_146289_q, name(entryID), insideLeft + 95, yPos + 6, 16777215);
+			button(entryID, insideLeft, yPos, insideSlotHeight).func_146112_a(this.field_148161_k, mouseXIn, mouseYIn);
+			func_73731_b(field_146289_q, name(entryID), insideLeft + 95, yPos + 6, 16777215);
 		}
 	}
 }

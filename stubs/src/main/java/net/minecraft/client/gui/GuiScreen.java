@@ -19,9 +19,8 @@ public void func_73863_a(int x, int y, float partialTicks) { for (GuiButton b : 
 public void func_146276_q_() {}
 protected void func_146284_a(GuiButton button) throws IOException {}
 public void func_146282_l() throws IOException { func_73869_a(typed, 0); }
-public void func_146274_d() throws IOException { func_73864_a(mouseX, mouseY, 0); }
-protected void func_73869_a(char typedChar, int keyCode) throws IOException {}
-protected void func_73864_a(int x, int y, int mouseButton) throws IOException {
-for (GuiButton b : field_146292_n) if (b.func_146116_c(field_146297_k, x, y)) { func_146284_a(b); return; }
+public void func_146274_d() throws IOException {
+for (GuiButton b : field_146292_n) if (b.func_146116_c(field_146297_k, mouseX, mouseY)) { func_146284_a(b); return; }
 }
+protected void func_73869_a(char typedChar, int keyCode) throws IOException {}
 }

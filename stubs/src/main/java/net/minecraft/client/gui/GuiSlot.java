@@ -2,9 +2,9 @@
 package net.minecraft.client.gui;
 public abstract class GuiSlot {
 public net.minecraft.client.Minecraft field_148161_k;
-final int left, top, bottom, slotHeight;
+final int left, top, slotHeight;
 public GuiSlot(net.minecraft.client.Minecraft mc, int width, int height, int top, int bottom, int slotHeight) {
-field_148161_k = mc; left = width / 2 - 110; this.top = top + 4; this.bottom = bottom; this.slotHeight = slotHeight;
+field_148161_k = mc; left = width / 2 - 110; this.top = top + 4; this.slotHeight = slotHeight;
 }
 protected abstract int func_148127_b();
 protected abstract void func_148144_a(int slot, boolean doubleClick, int mouseX, int mouseY);
@@ -18,6 +18,6 @@ for (int i = 0; i < func_148127_b(); i++) func_180791_a(i, left + 2, top + i * s
 }
 public void func_178039_p() {
 int x = GuiScreen.mouseX, y = GuiScreen.mouseY, row = (y - top) / slotHeight;
-if (x >= left && x < left + 220 && y >= top && y < bottom && row < func_148127_b()) func_148144_a(row, false, x, y);
+if (x >= left && x < left + 220 && y >= top && row < func_148127_b()) func_148144_a(row, false, x, y);
 }
 }

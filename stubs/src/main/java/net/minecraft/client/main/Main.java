@@ -13,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 public class Main {
 static Minecraft mc = Minecraft.func_71410_x();
-static World world;
 static EntityPlayer player;
 public static void main(String[] args) throws Exception {
 load(new File(args[1]), args[3]); // --gameDir DIR --mod CLASS
@@ -52,7 +51,7 @@ break;
 case "world":
 new File(mc.field_71412_D, "saves/" + w[2] + "/data").mkdirs();
 mc.func_71401_C().folderName = w[2];
-world = new World(type(w[1]), Long.parseLong(w[3]));
+World world = player.field_70170_p = new World(type(w[1]), Long.parseLong(w[3]));
 Set<Integer> shown = new TreeSet<>();
 for (int i = 0; i < 128; i++) {
 int id = Biome.func_185362_a(world.func_180494_b(new BlockPos(i % 16, 64, i / 16)));
@@ -62,10 +61,9 @@ out += id + (i % 16 < 15 ? " " : "\n");
 for (int id : shown) out += id + " = " + Biome.func_150568_d(id).func_185359_l() + "\n";
 break;
 case "walk":
-player.field_70170_p = world;
 player.position = new BlockPos(Integer.parseInt(w[1]), 64, Integer.parseInt(w[2]));
 net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-StringJoiner effects = new StringJoiner(", ", world.func_180494_b(player.position).func_185359_l() + ": ", "\n");
+StringJoiner effects = new StringJoiner(", ", player.field_70170_p.func_180494_b(player.position).func_185359_l() + ": ", "\n");
 player.effects.forEach(e -> effects.add(e.func_188419_a().func_76393_a()));
 out += effects;
 break;

@@ -11,44 +11,46 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.resources.I18n;
 
-public class GuiBiomeDelete extends ListGui {
+/** Lists the custom biomes of the global list, each beside a Delete button that removes it. */
+public class GuiBiomeDelete extends CustomGui {
 
 	private ArrayList<Payload> biomeList = Utils.getRawBiomeList();
-	private ArrayList<Payload.CustomPayload> customBiomes = new ArrayList<>();
 
 	public GuiBiomeDelete(GuiScreen parent) {
 		super(parent);
-		for (Payload payload : biomeList) {
-			if (payload instanceof Payload.CustomPayload) {
-				customBiomes.add((Payload.CustomPayload) payload);
-			}
-		}
 	}
 
 	@Override
 	public void func_73866_w_() {
 		super.func_73866_w_();
-		this.field_146292_n.add(new GuiButton(0, this.centreColumn, this.field_146295_m - 28, 120, 20, I18n.func_135052_a("gui.done")));
+		this.field_146292_n.add(new GuiButton(-1, this.centreColumn, this.field_146295_m - 28, 120, 20, I18n.func_135052_a("gui.done")));
+		for (Payload payload : biomeList) {
+			if (payload instanceof Payload.CustomPayload) {
+				// a Delete button's id is the index of its payload
+				this.field_146292_n.add(new ColouredButton(biomeList.indexOf(payload), this.field_146294_l / 2 - 108, 10 + 24 * this.field_146292_n.size(), 90, 20,
+						I18n.func_135052_a("Delete"), 16711680, 16724787));
+			}
+		}
 	}
 
-	int size() {
-		return customBiomes.size();
-	}
-
-	ColouredButton button(int slotIndex, int x, int y, int height) {
-		return new ColouredButton(0, x, y, 90, height, I18n.func_135052_a("Delete"), 16711680, 16724787);
-	}
-
-	String name(int slotIndex) {
-		return customBiomes.get(slotIndex).name;
-	}
-
-	void clicked(int slotIndex) {
-		biomeList.remove(customBiomes.remove(slotIndex));
-		Utils.saveBiomeListRaw(biomeList);
+	@Override
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+		this.func_146276_q_();
+		super.func_73863_a(mouseX, mouseY, partialTicks);
+		for (GuiButton button : this.field_146292_n) {
+			if (button.field_146127_k >= 0) {
+				this.func_73731_b(this.field_146289_q, ((Payload.CustomPayload) biomeList.get(button.field_146127_k)).name, button.field_146128_h + 95, button.field_146129_i + 6, 16777215);
+			}
+		}
 	}
 
 	protected void func_146284_a(GuiButton button) throws IOException {
-		showParent();
+		if (button.field_146127_k < 0) {
+			showParent();
+		} else {
+			biomeList.remove(button.field_146127_k);
+			Utils.saveBiomeListRaw(biomeList);
+			this.field_146297_k.func_147108_a(this);
+		}
 	}
 }

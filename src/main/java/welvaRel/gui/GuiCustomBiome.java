@@ -7,15 +7,18 @@ import welvaRel.ColouredButton;
 import welvaRel.CustomBiome;
 import welvaRel.Utils;
 
+import net.minecraft.client.audio.PositionedSoundRecord;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.resources.I18n;
+import net.minecraft.init.SoundEvents;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /** Adds a custom biome: its name, and the potion effects it gives. */
-public class GuiCustomBiome extends ListGui {
+public class GuiCustomBiome extends CustomGui {
 
 	private ArrayList<EnchantmentPair> effects = new ArrayList<>();
 	private GuiTextField name;
+	private List list;
 	private GuiButton done;
 
 	public GuiCustomBiome(GuiScreen parent) {
@@ -30,33 +33,18 @@ public class GuiCustomBiome extends ListGui {
 		super.func_73866_w_();
 		name = new GuiTextField(0, this.field_146289_q, this.centreColumn, 5, 120, 20);
 		name.func_146195_b(true);
+		list = new List();
 		this.field_146292_n.add(done = new GuiButton(0, this.leftColumn, this.field_146295_m - 28, 120, 20, I18n.func_135052_a("gui.done")));
 		this.field_146292_n.add(new GuiButton(1, this.rightColumn, this.field_146295_m - 28, 120, 20, I18n.func_135052_a("gui.cancel")));
 		done.field_146124_l = false;
 	}
 
-	int size() {
-		return effects.size();
-	}
-
-	ColouredButton button(int slotIndex, int x, int y, int height) {
-		boolean enabled = effects.get(slotIndex).enabled;
-		return new ColouredButton(0, x, y, 90, height, I18n.func_135052_a(enabled ? "Enabled" : "Disabled"),
-				enabled ? 65280 : 16711680, enabled ? 5635925 : 16724787);
-	}
-
-	String name(int slotIndex) {
-		return ForgeRegistries.POTIONS.getValues().get(slotIndex).func_76393_a();
-	}
-
-	void clicked(int slotIndex) {
-		effects.get(slotIndex).enabled = !effects.get(slotIndex).enabled;
-	}
-
 	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-		super.func_73863_a(mouseX, mouseY, partialTicks);
+		this.func_146276_q_();
+		list.func_148128_a(mouseX, mouseY, partialTicks);
 		name.func_146194_f();
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 
 	protected void func_146284_a(GuiButton button) throws IOException {
@@ -72,5 +60,47 @@ public class GuiCustomBiome extends ListGui {
 	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
 		name.func_146201_a(typedChar, keyCode);
 		done.field_146124_l = !name.func_146179_b().trim().isEmpty();
+	}
+
+	@Override
+	public void func_146274_d() throws IOException {
+		super.func_146274_d();
+		list.func_178039_p();
+	}
+
+	/** One row per potion, toggled by a click as in GuiBiomeSelection's list. */
+	class List extends GuiSlot {
+
+		private long last = 0;
+
+		List() {
+			super(field_146297_k, field_146294_l, field_146295_m, 30, field_146295_m - 35, 24);
+		}
+
+		protected int func_148127_b() {
+			return effects.size();
+		}
+
+		protected void func_148144_a(int slotIndex, boolean isDoubleClick, int mouseX, int mouseY) {
+			if (System.currentTimeMillis() - last > 100) {
+				last = System.currentTimeMillis();
+				this.field_148161_k.func_147118_V().func_147682_a(PositionedSoundRecord.func_184371_a(SoundEvents.field_187909_gi, 1.0F));
+				effects.get(slotIndex).enabled = !effects.get(slotIndex).enabled;
+			}
+		}
+
+		protected boolean func_148131_a(int slotIndex) {
+			return false;
+		}
+
+		@Override
+		protected void func_148123_a() {}
+
+		protected void func_180791_a(int entryID, int insideLeft, int yPos, int insideSlotHeight, int mouseXIn, int mouseYIn) {
+			boolean enabled = effects.get(entryID).enabled;
+			new ColouredButton(0, insideLeft, yPos, 90, insideSlotHeight, I18n.func_135052_a(enabled ? "Enabled" : "Disabled"),
+					enabled ? 65280 : 16711680, enabled ? 5635925 : 16724787).func_146112_a(this.field_148161_k, mouseXIn, mouseYIn);
+			func_73731_b(field_146289_q, ForgeRegistries.POTIONS.getValues().get(entryID).func_76393_a(), insideLeft + 95, yPos + 6, 16777215);
+		}
 	}
 }

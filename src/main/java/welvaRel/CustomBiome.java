@@ -30,9 +30,7 @@ public class CustomBiome extends Biome {
 			}
 			Utils.saveBiomeListRaw(list);
 		}
-		for (BiomeProcessor.Payload payload : list) {
-			BiomeProcessor.convertToBiome(payload);
-		}
+		list.forEach(BiomeProcessor::convertToBiome);
 	}
 
 	public static class BiomeProcessor {

@@ -14,7 +14,7 @@ import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.layer.GenLayer;
 
-// Selection screen: Disable All (20, 205), Enable All (20, 180), row r (150, 40 + 24r), Add, Done, Delete (30|160|280, 380)
+// selection screen: Disable All 20 205, Enable All 20 180, row r 150 40+24r; Add, Done, Delete 30|160|280 380
 public class MyBiomesTest {
 
 	@Rule
@@ -22,12 +22,12 @@ public class MyBiomesTest {
 
 	@Before
 	public void start() throws Exception {
-		// a new game: no custom biome of an earlier test is registered
+		// a new game, without earlier tests' custom biomes
 		for (int id = 0; id < 256; id++) if (Biome.func_150568_d(id) instanceof CustomBiome) Biome.func_185354_a(id, null, null);
 		Main.load(dir.getRoot(), "welvaRel.MyBiomes");
 	}
 
-	/** Runs the commands past a list's 100 ms, returning what the last printed. */
+	/** Runs the commands past a list's 100 ms; returns what the last printed. */
 	static String run(String commands) throws Exception {
 		String out = "";
 		for (String command : commands.split(";")) {
@@ -56,8 +56,7 @@ public class MyBiomesTest {
 	@Test
 	public void theCustomLayerGivesEveryCellTheFirstPayloadsBiome() {
 		ArrayList<Payload> payloads = new ArrayList<>(Arrays.asList(new Payload.StandardPayload(6), new Payload.StandardPayload(2)));
-		int[] cells = new CustomGenLayerBiome(1, new GenLayer(0), WorldType.field_77136_e, null, payloads).func_75904_a(3, 5, 3, 2);
-		assertArrayEquals(new int[] { 6, 6, 6, 6, 6, 6 }, cells);
+		assertArrayEquals(new int[] { 6, 6, 6, 6, 6, 6 }, new CustomGenLayerBiome(1, new GenLayer(0), WorldType.field_77136_e, null, payloads).func_75904_a(3, 5, 3, 2));
 	}
 
 	@Test
@@ -84,7 +83,7 @@ public class MyBiomesTest {
 
 	@Test
 	public void aCustomBiomeIsDeleted() throws Exception {
-		assertTrue(run("customize myBiomes;click 30 380;type Marsh;click 30 380;click 280 380").contains("40 200 Marsh"));
+		assertTrue(run("customize myBiomes;click 30 380;type Marsh;click 30 380;click 280 380").contains("40 213 [Delete Marsh] #ff0000"));
 		assertFalse(run("click 150 40;click 160 380").contains("Marsh"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.resources.I18n;
 
-/** Lists the custom biomes of the global list, each beside a Delete button that removes it. */
+/** Lists the custom biomes of the global list, each as a red button that deletes it. */
 public class GuiBiomeDelete extends CustomGui {
 
 	private ArrayList<Payload> biomeList = Utils.getRawBiomeList();
@@ -26,9 +26,9 @@ public class GuiBiomeDelete extends CustomGui {
 		this.field_146292_n.add(new GuiButton(-1, this.centreColumn, this.field_146295_m - 28, 120, 20, I18n.func_135052_a("gui.done")));
 		for (Payload payload : biomeList) {
 			if (payload instanceof Payload.CustomPayload) {
-				// a Delete button's id is the index of its payload
-				this.field_146292_n.add(new ColouredButton(biomeList.indexOf(payload), this.field_146294_l / 2 - 108, 10 + 24 * this.field_146292_n.size(), 90, 20,
-						I18n.func_135052_a("Delete"), 16711680, 16724787));
+				// the button's id is its payload's index
+				this.field_146292_n.add(new ColouredButton(biomeList.indexOf(payload), this.centreColumn - 40, 10 + 24 * this.field_146292_n.size(), 200, 20,
+						I18n.func_135052_a("Delete") + " " + ((Payload.CustomPayload) payload).name, 16711680, 16724787));
 			}
 		}
 	}
@@ -37,11 +37,6 @@ public class GuiBiomeDelete extends CustomGui {
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		this.func_146276_q_();
 		super.func_73863_a(mouseX, mouseY, partialTicks);
-		for (GuiButton button : this.field_146292_n) {
-			if (button.field_146127_k >= 0) {
-				this.func_73731_b(this.field_146289_q, ((Payload.CustomPayload) biomeList.get(button.field_146127_k)).name, button.field_146128_h + 95, button.field_146129_i + 6, 16777215);
-			}
-		}
 	}
 
 	protected void func_146284_a(GuiButton button) throws IOException {

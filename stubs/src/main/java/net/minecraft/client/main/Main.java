@@ -15,7 +15,7 @@ public class Main {
 static Minecraft mc = Minecraft.func_71410_x();
 static EntityPlayer player;
 public static void main(String[] args) throws Exception {
-load(new File(args[1]), args[3]); // --gameDir DIR --mod CLASS
+load(new File(args[1]), args[3]);
 for (Scanner in = new Scanner(System.in); in.hasNextLine();) System.out.print(run(in.nextLine()));
 }
 public static void load(File gameDir, String modClass) throws Exception {
@@ -80,6 +80,6 @@ return "error: " + e + "\n";
 }
 static WorldType type(String name) {
 for (WorldType t : WorldType.field_77139_a) if (t != null && t.func_77127_a().equals(name)) return t;
-throw new IllegalArgumentException("no world type " + name);
+throw new IllegalArgumentException(name);
 }
 }

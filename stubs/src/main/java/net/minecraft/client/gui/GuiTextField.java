@@ -4,13 +4,9 @@ public class GuiTextField extends Gui {
 final FontRenderer font;
 final int x, y;
 String text = "";
-boolean focused;
 public GuiTextField(int id, FontRenderer font, int x, int y, int width, int height) { this.font = font; this.x = x; this.y = y; }
 public String func_146179_b() { return text; }
-public boolean func_146201_a(char c, int keyCode) {
-if (focused) text += c;
-return focused;
-}
+public boolean func_146201_a(char c, int keyCode) { text += c; return true; }
 public void func_146194_f() { func_73731_b(font, text, x + 4, y + 6, 0xFFFFFF); }
-public void func_146195_b(boolean focused) { this.focused = focused; }
+public void func_146195_b(boolean focused) {}
 }

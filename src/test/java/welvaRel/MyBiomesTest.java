@@ -60,7 +60,7 @@ public class MyBiomesTest {
 	}
 
 	@Test
-	public void aCustomBiomeGivesItsEnabledEffects() throws Exception {
+	public void aCustomBiomeAddedWithTwoEffectsGivesThem() throws Exception {
 		assertEquals("Plains: \n", run("customize myBiomes;click 20 205;click 150 40;click 160 380;world myBiomes a 1;walk 3 4"));
 		run("customize myBiomes;click 30 380;type Glade;click 150 40;click 150 112;click 30 380;click 20 205;click 150 210;click 160 380");
 		assertEquals("Glade: Speed, Strength\n", run("world myBiomes b 1;walk 3 4"));
@@ -76,9 +76,9 @@ public class MyBiomesTest {
 	}
 
 	@Test
-	public void aCustomBiomeIsAddedWithItsEffects() throws Exception {
+	public void aCustomBiomeIsAddedByName() throws Exception {
 		assertTrue(run("customize myBiomes;click 30 380;click 30 380").contains("378 88 [gui.done] #a0a0a0"));
-		assertTrue(run("type Lava;click 150 40;click 150 112;click 30 380").contains("208 200 Lava"));
+		assertTrue(run("type Lava;click 30 380").contains("208 200 Lava"));
 	}
 
 	@Test

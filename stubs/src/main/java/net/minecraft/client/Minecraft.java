@@ -7,8 +7,8 @@ public class Minecraft {
 static final Minecraft instance = new Minecraft();
 public java.io.File field_71412_D;
 public GuiScreen field_71462_r;
-public final FontRenderer field_71466_p = new FontRenderer();
-final IntegratedServer server = new IntegratedServer();
+public FontRenderer field_71466_p = new FontRenderer();
+IntegratedServer server = new IntegratedServer();
 public static Minecraft func_71410_x() { return instance; }
 public IntegratedServer func_71401_C() { return server; }
 public SoundHandler func_147118_V() { return new SoundHandler(); }

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.potion;
 public class PotionEffect {
-final Potion potion;
+Potion potion;
 public PotionEffect(Potion potion, int duration, int amplifier) { this.potion = potion; }
 public Potion func_188419_a() { return potion; }
 }

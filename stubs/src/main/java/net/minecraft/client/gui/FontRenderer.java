@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.gui;
 public class FontRenderer {
-public final java.util.List<String> frame = new java.util.ArrayList<>();
+public java.util.List<String> frame = new java.util.ArrayList<>();
 }

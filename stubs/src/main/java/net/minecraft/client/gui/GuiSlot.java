@@ -2,7 +2,7 @@
 package net.minecraft.client.gui;
 public abstract class GuiSlot {
 public net.minecraft.client.Minecraft field_148161_k;
-final int left, top, slotHeight;
+int left, top, slotHeight;
 public GuiSlot(net.minecraft.client.Minecraft mc, int width, int height, int top, int bottom, int slotHeight) {
 field_148161_k = mc; left = width / 2 - 110; this.top = top + 4; this.slotHeight = slotHeight;
 }

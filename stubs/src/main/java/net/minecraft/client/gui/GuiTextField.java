@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.client.gui;
 public class GuiTextField extends Gui {
-final FontRenderer font;
-final int x, y;
+FontRenderer font;
+int x, y;
 String text = "";
 public GuiTextField(int id, FontRenderer font, int x, int y, int width, int height) { this.font = font; this.x = x; this.y = y; }
 public String func_146179_b() { return text; }

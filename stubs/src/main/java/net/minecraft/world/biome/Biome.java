@@ -2,7 +2,7 @@
 package net.minecraft.world.biome;
 public class Biome {
 static final Biome[] biomes = new Biome[256];
-final String name;
+String name;
 protected Biome(BiomeProperties properties) { name = properties.name; }
 public static int func_185362_a(Biome biome) { return java.util.Arrays.asList(biomes).indexOf(biome); }
 public static Biome func_150568_d(int id) { return biomes[id]; }
@@ -10,7 +10,7 @@ public String func_185359_l() { return name; }
 public static void func_185354_a(int id, String name, Biome biome) { biomes[id] = biome; }
 public Biome setRegistryName(String name) { return this; }
 public static class BiomeProperties {
-final String name;
+String name;
 public BiomeProperties(String name) { this.name = name; }
 }
 }

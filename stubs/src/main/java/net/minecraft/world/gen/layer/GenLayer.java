@@ -2,7 +2,7 @@
 package net.minecraft.world.gen.layer;
 public class GenLayer {
 public GenLayer field_75909_a;
-final long baseSeed;
+long baseSeed;
 long worldSeed;
 java.util.Random random;
 public GenLayer(long baseSeed) { this.baseSeed = baseSeed; }

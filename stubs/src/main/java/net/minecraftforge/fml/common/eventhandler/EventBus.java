@@ -2,11 +2,11 @@
 package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.Method;
 public class EventBus {
-final java.util.List<Object> listeners = new java.util.ArrayList<>();
+java.util.List<Object> listeners = new java.util.ArrayList<>();
 public void register(Object listener) { listeners.add(listener); }
 public boolean post(Event event) throws ReflectiveOperationException {
 for (Object listener : listeners) for (Method m : listener.getClass().getMethods())
-if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(listener, event);
+if (m.isAnnotationPresent(SubscribeEvent.class)) m.invoke(listener, event);
 return false;
 }
 }

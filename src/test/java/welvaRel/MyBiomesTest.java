@@ -2,10 +2,10 @@ package welvaRel;
 
 import static org.junit.Assert.*;
 
+import java.io.File;
 import java.util.*;
 
 import org.junit.*;
-import org.junit.rules.TemporaryFolder;
 
 import welvaRel.CustomBiome.BiomeProcessor.Payload;
 
@@ -17,14 +17,13 @@ import net.minecraft.world.gen.layer.GenLayer;
 // selection screen: Disable All 20 205, Enable All 20 180, row r 150 40+24r; Add, Done, Delete 30|160|280 380
 public class MyBiomesTest {
 
-	@Rule
-	public TemporaryFolder dir = new TemporaryFolder();
+	File dir = new File("target/games/" + System.nanoTime());
 
 	@Before
 	public void start() throws Exception {
 		// a new game, without earlier tests' custom biomes
 		for (int id = 0; id < 256; id++) if (Biome.func_150568_d(id) instanceof CustomBiome) Biome.func_185354_a(id, null, null);
-		Main.load(dir.getRoot(), "welvaRel.MyBiomes");
+		Main.load(dir, "welvaRel.MyBiomes");
 	}
 
 	/** Runs the commands past a list's 100 ms; returns what the last printed. */
@@ -41,15 +40,15 @@ public class MyBiomesTest {
 	public void theGlobalListIsWrittenOnFirstStartAndKept() throws Exception {
 		assertEquals(8, run("customize myBiomes").split("Enabled").length);
 		run("click 150 40");
-		Main.load(dir.getRoot(), "welvaRel.MyBiomes");
+		Main.load(dir, "welvaRel.MyBiomes");
 		assertEquals(7, run("customize myBiomes").split("Enabled").length);
 	}
 
 	@Test
 	public void aWorldGeneratesTheBiomesEnabledForItsSave() throws Exception {
 		String world = run("customize myBiomes;click 20 205;click 150 40;click 150 64;click 160 380;world myBiomes a 7");
-		assertTrue(world, world.endsWith("\n1 = Plains\n2 = Desert\n"));
-		assertEquals(2, Utils.getRawBiomeList(dir.getRoot() + "/saves/a/data/biomes.dat").size());
+		assertTrue(world, world.equals("1 = Plains\n2 = Desert\n"));
+		assertEquals(2, Utils.getRawBiomeList(dir + "/saves/a/data/biomes.dat").size());
 		assertEquals(world, run("customize myBiomes;click 20 180;click 150 88;click 160 380;world myBiomes a 7"));
 	}
 

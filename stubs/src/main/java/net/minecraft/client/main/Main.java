@@ -53,11 +53,7 @@ new File(mc.field_71412_D, "saves/" + w[2] + "/data").mkdirs();
 mc.func_71401_C().folderName = w[2];
 World world = player.field_70170_p = new World(type(w[1]), Long.parseLong(w[3]));
 Set<Integer> shown = new TreeSet<>();
-for (int i = 0; i < 128; i++) {
-int id = Biome.func_185362_a(world.func_180494_b(new BlockPos(i % 16, 64, i / 16)));
-shown.add(id);
-out += id + (i % 16 < 15 ? " " : "\n");
-}
+for (int i = 0; i < 128; i++) shown.add(Biome.func_185362_a(world.func_180494_b(new BlockPos(i % 16, 64, i / 16))));
 for (int id : shown) out += id + " = " + Biome.func_150568_d(id).func_185359_l() + "\n";
 break;
 case "walk":

@@ -21,12 +21,11 @@ public class MyBiomesTest {
 
 	@Before
 	public void start() throws Exception {
-		// a new game, without earlier tests' custom biomes
+		// a new game: no custom biome of earlier tests; a list ignores clicks within 100 ms, so run waits
 		for (int id = 0; id < 256; id++) if (Biome.func_150568_d(id) instanceof CustomBiome) Biome.func_185354_a(id, null, null);
 		Main.load(dir, "welvaRel.MyBiomes");
 	}
 
-	/** Runs the commands past a list's 100 ms; returns what the last printed. */
 	static String run(String commands) throws Exception {
 		String out = "";
 		for (String command : commands.split(";")) {
@@ -47,7 +46,7 @@ public class MyBiomesTest {
 	@Test
 	public void aWorldGeneratesTheBiomesEnabledForItsSave() throws Exception {
 		String world = run("customize myBiomes;click 20 205;click 150 40;click 150 64;click 160 380;world myBiomes a 7");
-		assertTrue(world, world.equals("1 = Plains\n2 = Desert\n"));
+		assertEquals("1 = Plains\n2 = Desert\n", world);
 		assertEquals(2, Utils.getRawBiomeList(dir + "/saves/a/data/biomes.dat").size());
 		assertEquals(world, run("customize myBiomes;click 20 180;click 150 88;click 160 380;world myBiomes a 7"));
 	}

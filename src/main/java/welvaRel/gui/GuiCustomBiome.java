@@ -68,7 +68,6 @@ public class GuiCustomBiome extends CustomGui {
 		list.func_178039_p();
 	}
 
-	/** One row per potion, toggled by a click as in GuiBiomeSelection's list. */
 	class List extends GuiSlot {
 
 		private long last = 0;

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.init;
 public class SoundEvents {
-public static final net.minecraft.util.SoundEvent field_187909_gi = new net.minecraft.util.SoundEvent();
+public static final Object field_187909_gi = new Object();
 }

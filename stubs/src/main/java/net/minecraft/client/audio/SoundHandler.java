@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.audio;
 public class SoundHandler {
-public void func_147682_a(ISound s) {}
+public void func_147682_a(PositionedSoundRecord sound) {}
 }

@@ -67,9 +67,9 @@ default:
 return "unknown command: " + line + "\n";
 }
 if (mc.field_71462_r == null) return out;
-mc.field_71466_p.frame.clear();
+Gui.frame.clear();
 mc.field_71462_r.func_73863_a(GuiScreen.mouseX, GuiScreen.mouseY, 0);
-return out + String.join("", mc.field_71466_p.frame);
+return out + String.join("", Gui.frame);
 } catch (Exception e) {
 return "error: " + e + "\n";
 }

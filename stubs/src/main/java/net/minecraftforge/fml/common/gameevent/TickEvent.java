@@ -1,7 +1,7 @@
 // Forge stand-in
 package net.minecraftforge.fml.common.gameevent;
 import net.minecraft.entity.player.EntityPlayer;
-public class TickEvent extends net.minecraftforge.fml.common.eventhandler.Event {
+public class TickEvent {
 public enum Phase { START, END }
 public static class PlayerTickEvent extends TickEvent {
 public final EntityPlayer player;

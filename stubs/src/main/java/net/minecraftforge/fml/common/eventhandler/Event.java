@@ -1,3 +1,0 @@
-// Forge stand-in
-package net.minecraftforge.fml.common.eventhandler;
-public class Event {}

@@ -21,11 +21,12 @@ public class MyBiomesTest {
 
 	@Before
 	public void start() throws Exception {
-		// a new game: no custom biome of earlier tests; a list ignores clicks within 100 ms, so run waits
+		// a new game: no custom biome of earlier tests
 		for (int id = 0; id < 256; id++) if (Biome.func_150568_d(id) instanceof CustomBiome) Biome.func_185354_a(id, null, null);
 		Main.load(dir, "welvaRel.MyBiomes");
 	}
 
+	// a list ignores clicks within 100 ms, so each command waits
 	static String run(String commands) throws Exception {
 		String out = "";
 		for (String command : commands.split(";")) {

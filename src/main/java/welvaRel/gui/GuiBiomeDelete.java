@@ -24,11 +24,11 @@ public class GuiBiomeDelete extends CustomGui {
 	public void func_73866_w_() {
 		super.func_73866_w_();
 		this.field_146292_n.add(new GuiButton(-1, this.centreColumn, this.field_146295_m - 28, 120, 20, I18n.func_135052_a("gui.done")));
-		for (Payload payload : biomeList) {
-			if (payload instanceof Payload.CustomPayload) {
-				// the button's id is its payload's index
-				this.field_146292_n.add(new ColouredButton(biomeList.indexOf(payload), this.centreColumn - 40, 10 + 24 * this.field_146292_n.size(), 200, 20,
-						I18n.func_135052_a("Delete") + " " + ((Payload.CustomPayload) payload).name, 16711680, 16724787));
+		// a Delete button's id is its payload's index
+		for (int i = 0; i < biomeList.size(); i++) {
+			if (biomeList.get(i) instanceof Payload.CustomPayload) {
+				this.field_146292_n.add(new ColouredButton(i, this.centreColumn - 40, 10 + 24 * this.field_146292_n.size(), 200, 20,
+						I18n.func_135052_a("Delete") + " " + ((Payload.CustomPayload) biomeList.get(i)).name, 16711680, 16724787));
 			}
 		}
 	}

@@ -34,8 +34,9 @@ String out = "";
 try {
 switch (w[0]) {
 case "customize":
-if (!type(w[1]).isCustomizable()) return w[1] + " can't be customised\n";
-type(w[1]).onCustomizeButton(mc, new GuiCreateWorld());
+WorldType type = type(w[1]);
+if (!type.isCustomizable()) return w[1] + " can't be customised\n";
+type.onCustomizeButton(mc, new GuiCreateWorld());
 break;
 case "click":
 GuiScreen.mouseX = Integer.parseInt(w[1]);

@@ -7,7 +7,7 @@ import welvaRel.CustomBiome.BiomeProcessor.Payload;
 
 import net.minecraft.client.Minecraft;
 
-/** The biome lists, serialised: the global one in config/biomes.dat, and each save's own. */
+/** The serialised biome lists: the global one and each save's. */
 public class Utils {
 
 	public static BiomeList getRawBiomeList() {

@@ -11,7 +11,7 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.resources.I18n;
 
-/** Lists the custom biomes of the global list, each as a red button that deletes it. */
+/** A red button per custom biome deletes it. */
 public class GuiBiomeDelete extends CustomGui {
 
 	private ArrayList<Payload> biomeList = Utils.getRawBiomeList();
@@ -24,7 +24,6 @@ public class GuiBiomeDelete extends CustomGui {
 	public void func_73866_w_() {
 		super.func_73866_w_();
 		this.field_146292_n.add(new GuiButton(-1, this.centreColumn, this.field_146295_m - 28, 120, 20, I18n.func_135052_a("gui.done")));
-		// a Delete button's id is its payload's index
 		for (int i = 0; i < biomeList.size(); i++) {
 			if (biomeList.get(i) instanceof Payload.CustomPayload) {
 				this.field_146292_n.add(new ColouredButton(i, this.centreColumn - 40, 10 + 24 * this.field_146292_n.size(), 200, 20,

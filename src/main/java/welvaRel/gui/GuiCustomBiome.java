@@ -13,7 +13,7 @@ import net.minecraft.client.resources.I18n;
 import net.minecraft.init.SoundEvents;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Adds a custom biome: its name, and the potion effects it gives. */
+/** Adds a custom biome with its effects. */
 public class GuiCustomBiome extends CustomGui {
 
 	private ArrayList<EnchantmentPair> effects = new ArrayList<>();

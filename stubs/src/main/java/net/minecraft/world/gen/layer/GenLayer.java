@@ -1,9 +1,8 @@
-// Minecraft stand-in: a layer's own cells are zeros
+// Minecraft stand-in
 package net.minecraft.world.gen.layer;
 public class GenLayer {
 public GenLayer field_75909_a;
-long baseSeed;
-long worldSeed;
+long baseSeed, worldSeed;
 java.util.Random random;
 public GenLayer(long baseSeed) { this.baseSeed = baseSeed; }
 public int[] func_75904_a(int x, int z, int width, int height) { return new int[width * height]; }

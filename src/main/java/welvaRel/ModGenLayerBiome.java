@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.init.Biomes;
 import net.minecraft.util.WeightedRandom;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.layer.GenLayer;
@@ -75,6 +76,7 @@ class ModGenLayerBiome extends GenLayer
     {
         // Total weight equals the number of enabled payloads, since each has weight 1.
         int totalWeight = WeightedRandom.func_76272_a(biomes);
+        if (totalWeight == 0) return new BiomeManager.BiomeEntry(Biomes.field_76772_c, 1);
         int weight = this.func_75902_a(totalWeight);
         return (BiomeManager.BiomeEntry)(Object)WeightedRandom.func_180166_a(biomes, weight);
     }

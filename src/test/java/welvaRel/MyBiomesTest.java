@@ -14,19 +14,18 @@ import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.layer.GenLayer;
 
-// selection screen: Disable All 20 205, Enable All 20 180, row r 150 40+24r; Add, Done, Delete 30|160|280 380
+// selection: Disable All 20 205, Enable All 20 180, row r 150 40+24r; Add, Done, Delete 30|160|280 380
 public class MyBiomesTest {
 
 	File dir = new File("target/games/" + System.nanoTime());
 
 	@Before
 	public void start() throws Exception {
-		// a new game: no custom biome of earlier tests
 		for (int id = 0; id < 256; id++) if (Biome.func_150568_d(id) instanceof CustomBiome) Biome.func_185354_a(id, null, null);
 		Main.load(dir, "welvaRel.MyBiomes");
 	}
 
-	// a list ignores clicks within 100 ms, so each command waits
+	// lists ignore clicks within 100 ms
 	static String run(String commands) throws Exception {
 		String out = "";
 		for (String command : commands.split(";")) {
@@ -50,12 +49,13 @@ public class MyBiomesTest {
 		assertEquals("1 = Plains\n2 = Desert\n", world);
 		assertEquals(2, Utils.getRawBiomeList(dir + "/saves/a/data/biomes.dat").size());
 		assertEquals(world, run("customize myBiomes;click 20 180;click 150 88;click 160 380;world myBiomes a 7"));
+		assertTrue(run("customize myBiomes;click 20 205;world myBiomes b 7").matches("1 = Plains\n[^=]*"));
 	}
 
 	@Test
 	public void theCustomLayerGivesEveryCellTheFirstPayloadsBiome() {
-		ArrayList<Payload> payloads = new ArrayList<>(Arrays.asList(new Payload.StandardPayload(6), new Payload.StandardPayload(2)));
-		assertArrayEquals(new int[] { 6, 6, 6, 6, 6, 6 }, new CustomGenLayerBiome(1, new GenLayer(0), WorldType.field_77136_e, null, payloads).func_75904_a(3, 5, 3, 2));
+		assertArrayEquals(new int[] { 6, 6, 6, 6, 6, 6 }, new CustomGenLayerBiome(1, new GenLayer(0), WorldType.field_77136_e, null,
+				new ArrayList<>(Arrays.asList(new Payload.StandardPayload(6), new Payload.StandardPayload(2)))).func_75904_a(3, 5, 3, 2));
 	}
 
 	@Test
@@ -67,11 +67,11 @@ public class MyBiomesTest {
 
 	@Test
 	public void theSelectionTogglesAndSavesRows() throws Exception {
-		assertFalse(run("customize myBiomes;click 20 205").contains("Enabled"));
+		assertFalse(run("customize myBiomes;click 20 205;customize myBiomes").matches("(?s).*(Enabled|done]\n).*"));
 		assertTrue(run("click 150 40;click 150 40").contains("213 [gui.done] #a0a0a0"));
 		assertTrue(run("click 150 64").contains("213 [gui.done]\n"));
 		assertTrue(run("customize myBiomes").matches("(?s)40 150 \\[Disabled.*64 150 \\[Enabled.*88 150 \\[Disabled.*"));
-		assertFalse(run("click 20 180").contains("Disabled"));
+		assertFalse(run("click 20 205;click 20 180").matches("(?s).*(Disabled|#a0a0a0).*"));
 	}
 
 	@Test

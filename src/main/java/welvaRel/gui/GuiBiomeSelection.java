@@ -43,6 +43,7 @@ public class GuiBiomeSelection extends CustomGui {
 		
 		this.field_146292_n.add(done = new GuiButton(1, this.centreColumn, this.field_146295_m - 28, 120, 20, 
 				I18n.func_135052_a("gui.done", new Object[0])));
+		done.field_146124_l = biomeList.stream().anyMatch(p -> p.enabled);
 		
 		this.field_146292_n.add(new GuiButton(2, this.rightColumn, this.field_146295_m - 28, 120, 20, 
 				I18n.func_135052_a("Delete Custom Biome", new Object[0])));		
@@ -78,11 +79,15 @@ public class GuiBiomeSelection extends CustomGui {
     		for (CustomBiome.BiomeProcessor.Payload payload : biomeList) {
     			payload.enabled = false;
     		}
+    		Utils.saveBiomeListRaw(biomeList);
+    		done.field_146124_l = false;
     		break;
     	case(4):
     		for (CustomBiome.BiomeProcessor.Payload payload : biomeList) {
     			payload.enabled = true;
     		}
+    		Utils.saveBiomeListRaw(biomeList);
+    		done.field_146124_l = true;
     		break;
     	default: 
     		list.func_148147_a(button);

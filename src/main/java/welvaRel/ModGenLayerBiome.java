@@ -64,7 +64,7 @@ class ModGenLayerBiome extends GenLayer
             {
                 // Called with absolute coordinates before each pick, so a cell's result follows
                 // its world position, not its place in the requested area.
-                this.func_75903_a((long)(j + areaX), (long)(i + areaY));
+                this.func_75903_a(j + areaX, i + areaY);
                 result[j + i * areaWidth] = Biome.func_185362_a(this.getWeightedBiomeEntry().biome);
             }
         }
@@ -78,6 +78,6 @@ class ModGenLayerBiome extends GenLayer
         int totalWeight = WeightedRandom.func_76272_a(biomes);
         if (totalWeight == 0) return new BiomeManager.BiomeEntry(Biomes.field_76772_c, 1);
         int weight = this.func_75902_a(totalWeight);
-        return (BiomeManager.BiomeEntry)(Object)WeightedRandom.func_180166_a(biomes, weight);
+        return WeightedRandom.func_180166_a(biomes, weight);
     }
 }

@@ -2,7 +2,6 @@ package welvaRel;
 
 import welvaRel.gui.EnchantmentPair;
 
-import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
@@ -44,8 +43,8 @@ public class MyBiomes {
     			// pair.id is a position in the registry's value list, not a registry ID. The
     			// effect is only added when absent, so it is reapplied after its 100-tick duration
     			// runs out, for as long as the player stays.
-    			if (pair.enabled && !event.player.func_70644_a((Potion) ForgeRegistries.POTIONS.getValues().get(pair.id))) {
-    				event.player.func_70690_d(new PotionEffect((Potion) ForgeRegistries.POTIONS.getValues().get(pair.id),100,1));
+    			if (pair.enabled && !event.player.func_70644_a(ForgeRegistries.POTIONS.getValues().get(pair.id))) {
+    				event.player.func_70690_d(new PotionEffect(ForgeRegistries.POTIONS.getValues().get(pair.id),100,1));
     			}
     		}
     	}

@@ -39,27 +39,27 @@ public class GuiBiomeSelection extends CustomGui {
 		this.field_146292_n.clear();	
 			
 		this.field_146292_n.add(new GuiButton(0, this.leftColumn, this.field_146295_m - 28, 120, 20, 
-				I18n.func_135052_a("Add Custom Biome", new Object[0])));
+				I18n.func_135052_a("Add Custom Biome")));
 		
 		this.field_146292_n.add(done = new GuiButton(1, this.centreColumn, this.field_146295_m - 28, 120, 20, 
-				I18n.func_135052_a("gui.done", new Object[0])));
+				I18n.func_135052_a("gui.done")));
 		done.field_146124_l = biomeList.stream().anyMatch(p -> p.enabled);
 		
 		this.field_146292_n.add(new GuiButton(2, this.rightColumn, this.field_146295_m - 28, 120, 20, 
-				I18n.func_135052_a("Delete Custom Biome", new Object[0])));		
+				I18n.func_135052_a("Delete Custom Biome")));		
 	
 		// Buttons 3 and 4 disable and enable every payload, matching the switch below.
 		field_146292_n.add(new GuiButton(3, 10, field_146295_m / 2, 75, 20,
-			I18n.func_135052_a("da", new Object[0])));	
+			I18n.func_135052_a("da")));	
 		field_146292_n.add(new GuiButton(4, 10, field_146295_m / 2 - 25, 75, 20,
-			I18n.func_135052_a("ea", new Object[0])));		
+			I18n.func_135052_a("ea")));		
 	}
 	
 	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) { 
     	this.func_146276_q_();
     	list.func_148128_a(mouseX, mouseY, partialTicks);
-	    this.func_73732_a(this.field_146289_q, I18n.func_135052_a("instructions", new Object[0]), this.field_146294_l / 2, 12, 16777215);
+	    this.func_73732_a(this.field_146289_q, I18n.func_135052_a("instructions"), this.field_146294_l / 2, 12, 16777215);
 	    super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 
@@ -167,7 +167,7 @@ public class GuiBiomeSelection extends CustomGui {
 		protected void func_180791_a(int entryID, int insideLeft, int yPos, int insideSlotHeight, int mouseXIn, int mouseYIn) {
 			if (GuiBiomeSelection.this.biomeList.size() != 0) {
 				boolean enabled = GuiBiomeSelection.this.biomeList.get(entryID).enabled;
-				new ColouredButton(0, insideLeft, yPos, 90, insideSlotHeight, I18n.func_135052_a(enabled ? "Enabled" : "Disabled", new Object[0]), 
+				new ColouredButton(0, insideLeft, yPos, 90, insideSlotHeight, I18n.func_135052_a(enabled ? "Enabled" : "Disabled"), 
 						enabled ? 65280 : 16711680,enabled ? 5635925 : 16724787).func_146112_a(GuiBiomeSelection.this.field_146297_k, mouseXIn, mouseYIn);
 				// Standard payloads show the name of the biome found by id. Any other payload is
 				// cast to CustomPayload and shows its own name.

@@ -139,9 +139,6 @@ public class GuiBiomeSelection extends CustomGui {
 				this.field_148161_k.func_147118_V().func_147682_a(PositionedSoundRecord.func_184371_a(SoundEvents.field_187909_gi, 1.0F));
 				CustomBiome.BiomeProcessor.Payload biome = GuiBiomeSelection.this.biomeList.get(slotIndex);
 				biome.enabled = !biome.enabled;  			
-				// The same object is already at this index, and the toggle above has already
-				// changed it.
-				GuiBiomeSelection.this.biomeList.set(slotIndex, biome);
 				// save new arrangement to file
 				Utils.saveBiomeListRaw(GuiBiomeSelection.this.biomeList);  			
 				// check to see how many enabled, if 0, disable 'done'

@@ -20,28 +20,28 @@ class ModGenLayerBiome extends GenLayer
 {
     private ArrayList<BiomeManager.BiomeEntry> biomes = new ArrayList<BiomeManager.BiomeEntry>();
 
-    ModGenLayerBiome(long size, GenLayer parent)
+    ModGenLayerBiome(long seed, GenLayer parent)
     {
-        super(size);
+        super(seed);
         this.field_75909_a = parent;
        
         // biome list of the current save
-        String dir = Minecraft.func_71410_x().field_71412_D + "/saves/" + 
+        String path = Minecraft.func_71410_x().field_71412_D + "/saves/" + 
         		Minecraft.func_71410_x().func_71401_C().func_71270_I() + "/data/biomes.dat";
         
         // On first use in a save, the global list minus disabled entries is written to this save's
         // biomes.dat, and the list is then read back from that file.
-        if (!new File(dir).exists()) {
+        if (!new File(path).exists()) {
         	try {
-				new File(dir).createNewFile();
+				new File(path).createNewFile();
 			} catch (IOException e) {
 				// A failed create only prints the trace; the save below is still attempted.
 				e.printStackTrace();
 			}
-        	Utils.saveBiomeListRaw(Utils.getRawBiomeList().wipeOfDisabled(),dir);
+        	Utils.saveBiomeListRaw(Utils.getRawBiomeList().wipeOfDisabled(),path);
         }
         
-        ArrayList<CustomBiome.BiomeProcessor.Payload> payloads = Utils.getRawBiomeList(dir);
+        ArrayList<CustomBiome.BiomeProcessor.Payload> payloads = Utils.getRawBiomeList(path);
         
         
         for (CustomBiome.BiomeProcessor.Payload payload : payloads) {

@@ -2,6 +2,7 @@ package welvaRel;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.resources.I18n;
 
 public class ColouredButton extends GuiButton {
 
@@ -11,6 +12,12 @@ public class ColouredButton extends GuiButton {
 		super(id, x, y, width, height, text);
 		this.colour = colour;
 		this.hoverColour = hoverColour;
+	}
+
+	/** A list row's Enabled (green) or Disabled (red) label. */
+	public static ColouredButton toggle(int x, int y, int height, boolean enabled) {
+		return new ColouredButton(0, x, y, 90, height, I18n.func_135052_a(enabled ? "Enabled" : "Disabled"),
+				enabled ? 65280 : 16711680, enabled ? 5635925 : 16724787);
 	}
 
 	@Override

@@ -164,8 +164,7 @@ public class GuiBiomeSelection extends CustomGui {
 		protected void func_180791_a(int entryID, int insideLeft, int yPos, int insideSlotHeight, int mouseXIn, int mouseYIn) {
 			if (GuiBiomeSelection.this.biomeList.size() != 0) {
 				boolean enabled = GuiBiomeSelection.this.biomeList.get(entryID).enabled;
-				new ColouredButton(0, insideLeft, yPos, 90, insideSlotHeight, I18n.func_135052_a(enabled ? "Enabled" : "Disabled"), 
-						enabled ? 65280 : 16711680,enabled ? 5635925 : 16724787).func_146112_a(GuiBiomeSelection.this.field_146297_k, mouseXIn, mouseYIn);
+				ColouredButton.toggle(insideLeft, yPos, insideSlotHeight, enabled).func_146112_a(GuiBiomeSelection.this.field_146297_k, mouseXIn, mouseYIn);
 				// Standard payloads show the name of the biome found by id. Any other payload is
 				// cast to CustomPayload and shows its own name.
 				if (GuiBiomeSelection.this.biomeList.get(entryID) instanceof CustomBiome.BiomeProcessor.Payload.StandardPayload) {

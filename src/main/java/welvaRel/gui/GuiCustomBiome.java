@@ -97,8 +97,7 @@ public class GuiCustomBiome extends CustomGui {
 
 		protected void func_180791_a(int entryID, int insideLeft, int yPos, int insideSlotHeight, int mouseXIn, int mouseYIn) {
 			boolean enabled = effects.get(entryID).enabled;
-			new ColouredButton(0, insideLeft, yPos, 90, insideSlotHeight, I18n.func_135052_a(enabled ? "Enabled" : "Disabled"),
-					enabled ? 65280 : 16711680, enabled ? 5635925 : 16724787).func_146112_a(this.field_148161_k, mouseXIn, mouseYIn);
+			ColouredButton.toggle(insideLeft, yPos, insideSlotHeight, enabled).func_146112_a(this.field_148161_k, mouseXIn, mouseYIn);
 			func_73731_b(field_146289_q, ForgeRegistries.POTIONS.getValues().get(entryID).func_76393_a(), insideLeft + 95, yPos + 6, 16777215);
 		}
 	}
